@@ -1,0 +1,16 @@
+// Stand-in for the helper library's delegation service.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service
+{
+    @Override
+    public IBinder onBind(Intent i)
+    {
+        return new Binder();
+    }
+}
