@@ -2,6 +2,7 @@ package in.obvodex.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,15 +23,13 @@ public class LauncherActivity extends h_2
     {
         super.onCreate(b);
         // Lock to user portrait above API 26; leave the orientation unspecified otherwise.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
-            // 12 is ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT; -1 below is
-            // SCREEN_ORIENTATION_UNSPECIFIED.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else
         {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
